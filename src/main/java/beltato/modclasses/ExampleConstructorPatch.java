@@ -2,7 +2,6 @@ package beltato.modclasses;
 
 import necesse.engine.modLoader.annotations.ModConstructorPatch;
 import necesse.entity.mobs.hostile.bosses.EvilsProtectorMob;
-import necesse.inventory.lootTable.LootTable;
 
 import net.bytebuddy.asm.Advice;
 
@@ -12,7 +11,7 @@ import net.bytebuddy.asm.Advice;
 @ModConstructorPatch(target = EvilsProtectorMob.class, arguments = { })
 public class ExampleConstructorPatch {
     @Advice.OnMethodExit
-    static void onExit(@Advice.This EvilsProtectorMob evilsProtectorMob, @Advice.Return(readOnly=false) LootTable lootTable) {
+    static void onExit(@Advice.This EvilsProtectorMob evilsProtectorMob) {
 
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package necesse.engine.network;
+
+public abstract class Packet {
+    public abstract void processClient(Client client);
+}

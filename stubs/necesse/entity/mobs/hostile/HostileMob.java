@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package necesse.entity.mobs.hostile;
+
+import necesse.entity.mobs.Mob;
+
+public class HostileMob extends Mob {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package necesse.entity.mobs.itemAttacker;
+
+public enum FollowPosition {
+    PYRAMID
+}
