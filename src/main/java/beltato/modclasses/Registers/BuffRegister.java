@@ -10,5 +10,5 @@ public class BuffRegister {
     public static void trinketBuffs() {
         // Anything that looks up this buff must use exactly "meleeemblembuff".
         BuffRegistry.registerBuff("meleeemblembuff", new MeleeEmblemBuff());
-    };
+    }
 }
