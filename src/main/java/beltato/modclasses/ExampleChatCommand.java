@@ -1,7 +1,6 @@
 package beltato.modclasses;
 
 import necesse.engine.commands.ChatCommand;
-import necesse.engine.network.Client;
 import necesse.engine.network.Server;
 
 public class ExampleChatCommand extends ChatCommand {
@@ -11,10 +10,7 @@ public class ExampleChatCommand extends ChatCommand {
 
     @Override
     public void runServer(Server server, String[] args) {
-        if (args.length == 0) {
-            for (Client client : server.clients) client.chat("Usage: /example <message>");
-        } else {
-            server.sendToAllClients(new ExamplePacket(String.join(" ", args)));
-        }
+        String message = args.length == 0 ? "Usage: /example <message>" : String.join(" ", args);
+        server.sendToAllClients(new ExamplePacket(message));
     }
 }
